@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft.
+public record EntityRenderDispatcher(org.joml.Quaternionf cameraOrientation) {}

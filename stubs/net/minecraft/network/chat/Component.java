@@ -1,0 +1,6 @@
+package net.minecraft.network.chat;
+
+// Stand-in for Minecraft.
+public record Component(String getString) {
+    public static Component literal(String text) { return new Component(text); }
+}

@@ -1,0 +1,7 @@
+package net.neoforged.fml.common;
+
+// Stand-in for NeoForge.
+public @interface Mod {
+    String value();
+    net.neoforged.api.distmarker.Dist[] dist();
+}
