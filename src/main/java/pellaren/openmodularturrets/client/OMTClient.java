@@ -25,9 +25,6 @@ import pellaren.openmodularturrets.client.render.item.ItemStackRenderer;
 public final class OMTClient {
     private static List<OMTClientPlugin> plugins = List.of();
 
-    private OMTClient() {
-    }
-
     public static void init(List<OMTClientPlugin> found) {
         plugins = found;
     }

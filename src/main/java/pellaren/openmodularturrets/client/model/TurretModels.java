@@ -24,8 +24,6 @@ import pellaren.openmodularturrets.core.turret.TurretType;
  * The turret body models, one model layer for each turret type.
  */
 public final class TurretModels {
-    private TurretModels() {
-    }
 
     public static ModelLayerLocation layer(TurretType type) {
         return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("openmodularturrets",

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Gathers the plugins of one kind, the built-in ones first.
+ * Gathers the plugins of one kind: the built-in ones. Finding the mods' annotated classes is not implemented.
  */
 public final class NeoForgePlugins {
 
