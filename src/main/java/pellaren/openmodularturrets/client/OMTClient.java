@@ -37,11 +37,12 @@ public final class OMTClient {
         plugins.forEach(plugin -> plugin.registerBlockEntityRenderers(registrar));
     }
 
-    // Not implemented: plugins are not handed entity renderers, item renderers or menu screens yet.
-    public static void registerEntityRenderers(OMTClientPlugin.EntityRenderers registrar) {
+    public static void registerItemRenderers(BiConsumer<Item, ItemStackRenderer> registrar) {
+        plugins.forEach(plugin -> plugin.registerItemRenderers(registrar));
     }
 
-    public static void registerItemRenderers(BiConsumer<Item, ItemStackRenderer> registrar) {
+    // Not implemented: plugins are not handed entity renderers or menu screens yet.
+    public static void registerEntityRenderers(OMTClientPlugin.EntityRenderers registrar) {
     }
 
     public static void registerScreens(BiConsumer<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> registrar) {

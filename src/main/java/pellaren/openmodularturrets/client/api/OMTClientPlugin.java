@@ -14,11 +14,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+
+import pellaren.openmodularturrets.client.render.item.ItemStackRenderer;
 
 /**
  * A part of the client with its own models and renderers; each hook is handed one of OMTClient's registrations.
@@ -34,6 +37,9 @@ public interface OMTClientPlugin {
     }
 
     default void registerBlockEntityRenderers(BlockEntityRenderers registrar) {
+    }
+
+    default void registerItemRenderers(BiConsumer<Item, ItemStackRenderer> registrar) {
     }
 
     default void registerCamoBlocks(Consumer<Block> registrar) {
