@@ -10,15 +10,11 @@ import pellaren.openmodularturrets.block.turret.TurretBlock;
 import pellaren.openmodularturrets.core.turret.TurretType;
 
 /**
- * A turret as the client sees it: its type comes from its block; face, aim and activity keep their defaults.
+ * A turret as the client sees it: its type comes from its block; it faces up, idle and unturned.
  */
 public class TurretBlockEntity extends BlockEntity {
     public static final BlockEntityType<TurretBlockEntity> TYPE =
             new BlockEntityType<>(TurretBlockEntity::new, TurretBlock.BLOCKS.values().toArray(new TurretBlock[0]));
-
-    private Face face = Face.UP;
-    private float yaw, pitch, spin;
-    private boolean active;
 
     public TurretBlockEntity(BlockPos pos, BlockState state) {
         super(TYPE, pos, state);
@@ -29,22 +25,22 @@ public class TurretBlockEntity extends BlockEntity {
     }
 
     public Face getFace() {
-        return face;
+        return Face.UP;
     }
 
     public float getRenderYaw(float partialTick) {
-        return yaw;
+        return 0;
     }
 
     public float getRenderPitch(float partialTick) {
-        return pitch;
+        return 0;
     }
 
     public float getRenderSpin(float partialTick) {
-        return spin;
+        return 0;
     }
 
     public boolean isActive() {
-        return active;
+        return false;
     }
 }
