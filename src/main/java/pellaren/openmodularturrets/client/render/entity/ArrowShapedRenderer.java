@@ -46,21 +46,22 @@ public class ArrowShapedRenderer<T extends Entity> extends EntityRenderer<T> {
     }
 
     @Override
-    public void render(T entity, float yaw, float partialTick, PoseStack ms, MultiBufferSource buffer, int light) {
+    public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer,
+                       int light) {
         if (entity.tickCount < this.hiddenTicks) return;
-        ms.pushPose();
+        poseStack.pushPose();
         // Yaw and pitch are interpolated from the previous tick's rotation for smooth motion. The
         // -90 turns the model's long X axis onto the entity's heading.
-        ms.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTick, entity.yRotO, entity.getYRot()) - 90));
-        ms.mulPose(Axis.ZP.rotationDegrees(Mth.lerp(partialTick, entity.xRotO, entity.getXRot())));
+        poseStack.mulPose(Axis.YP.rotationDegrees(Mth.lerp(partialTick, entity.yRotO, entity.getYRot()) - 90));
+        poseStack.mulPose(Axis.ZP.rotationDegrees(Mth.lerp(partialTick, entity.xRotO, entity.getXRot())));
         // The 45 degree roll turns the crossed shaft planes diagonal.
-        ms.mulPose(Axis.XP.rotationDegrees(45));
-        ms.scale(0.05625f, 0.05625f, 0.05625f);
+        poseStack.mulPose(Axis.XP.rotationDegrees(45));
+        poseStack.scale(0.05625f, 0.05625f, 0.05625f);
         // This shifts the model back by half of halfLength. With 8, that is 4 units.
-        ms.translate(-this.halfLength / 2f, 0, 0);
+        poseStack.translate(-this.halfLength / 2f, 0, 0);
 
         VertexConsumer vc = buffer.getBuffer(RenderType.entityCutout(this.texture));
-        PoseStack.Pose pose = ms.last();
+        PoseStack.Pose pose = poseStack.last();
 
         // With a half length of 8 this is -7, one unit in from the shaft's back end at -8.
         int fin = 1 - this.halfLength;    // back end of the arrow
@@ -81,18 +82,18 @@ public class ArrowShapedRenderer<T extends Entity> extends EntityRenderer<T> {
         // Each step rolls a further 90 degrees and draws one shaft plane, giving four planes
         // around the long axis.
         for (int i = 0; i < 4; ++i) {
-            ms.mulPose(Axis.XP.rotationDegrees(90));
-            pose = ms.last();
+            poseStack.mulPose(Axis.XP.rotationDegrees(90));
+            pose = poseStack.last();
             vertex(vc, pose, -this.halfLength, -2, 0, 0, 0, 0, 1, 0, light);
             vertex(vc, pose, this.halfLength, -2, 0, shaftU, 0, 0, 1, 0, light);
             vertex(vc, pose, this.halfLength, 2, 0, shaftU, 0.15625f, 0, 1, 0, light);
             vertex(vc, pose, -this.halfLength, 2, 0, 0, 0.15625f, 0, 1, 0, light);
         }
 
-        ms.popPose();
+        poseStack.popPose();
         // This runs after popPose, so the superclass's own drawing, such as the name tag, sees the
         // pose stack without the arrow's transforms.
-        super.render(entity, yaw, partialTick, ms, buffer, light);
+        super.render(entity, yaw, partialTick, poseStack, buffer, light);
     }
 
     /**
